@@ -1,0 +1,113 @@
+import java.util.Random;
+
+public class OneWayGlassSand extends BlockBase
+{
+
+    public OneWayGlassSand(int i, int j, Material material, boolean flag)
+    {
+        super(i, j, material, flag);
+        textureIndex = 49;
+    }
+    
+    public int getTickDelay(Random random)
+    {
+        return 0;
+    }
+    
+    @Override
+    public void onAdded(World world, int i, int j, int k)
+    {
+        super.onAdded(world, i, j, k);
+        setDefaultDirection(world, i, j, k);
+    }
+
+    /**
+     * Later checks override earlier ones, so an opaque neighbour on the x axis decides over one on
+     * the z axis. If neither side of an axis, or both, is opaque, the facing stays 3.
+     */
+    private void setDefaultDirection(World world, int i, int j, int k) // picks a default facing from the neighbouring opaque blocks
+    {
+        if(world.isRemote)
+        {
+            return;
+        }
+        int l = world.getBlockId(i, j, k - 1);
+        int i1 = world.getBlockId(i, j, k + 1);
+        int j1 = world.getBlockId(i - 1, j, k);
+        int k1 = world.getBlockId(i + 1, j, k);
+        byte byte0 = 3;
+        if(Block.isBlockOpaque[l] && !Block.isBlockOpaque[i1])
+        {
+            byte0 = 3;
+        }
+        if(Block.isBlockOpaque[i1] && !Block.isBlockOpaque[l])
+        {
+            byte0 = 2;
+        }
+        if(Block.isBlockOpaque[j1] && !Block.isBlockOpaque[k1])
+        {
+            byte0 = 5;
+        }
+        if(Block.isBlockOpaque[k1] && !Block.isBlockOpaque[j1])
+        {
+            byte0 = 4;
+        }
+        world.setBlockMetadataWithNotify(i, j, k, byte0);
+    }
+
+    public int getFaceTexture(IBlockAccess iblockaccess, int i, int j, int k, int l)
+    {
+    	// Every face shows sand except the one whose side number equals the stored facing. Top (1)
+    	// and bottom (0) never match.
+    	int i1 = Block.sand.textureIndex;
+    	if (l == 1)
+    		return i1;
+    	
+    	if (l == 0)
+    		return i1;
+    	
+    	int j1 = iblockaccess.getBlockMetadata(i, j, k);
+    	if (l != j1)
+    		return i1;
+    	return textureIndex;
+    }
+
+    /**
+     * This version has no world, so only side 3 shows glass.
+     */
+    public int getSideTexture(int i)
+    {
+    	int j = Block.sand.textureIndex;
+    	if ( i == 1)
+        	return j;
+        if ( i == 0)
+        	return j;
+        if (i == 5)
+        	return j;
+        
+        if (i == 3)
+        	return Block.glass.textureIndex;       
+        
+        return j;
+    }
+    
+    public void onPlaced(World world, int i, int j, int k, EntityLiving entityliving) 
+    {
+    	// Yaw is turned into quarter turns, rounded, and wrapped by & 3, so negative angles also
+    	// land in 0..3. For example, yaw 90 gives 1.5, which floors to 1, and yaw -90 gives -0.5,
+    	// which floors to -1 and wraps to 3.
+    	int facing = MathHelper.floor_double((double)(entityliving.rotationYaw * 4.0F / 360.0F) + 0.5D) & 3;
+        world.setBlockMetadataWithNotify(i, j, k, facing); // metadata 0,1,2,3
+		// Quarter turns 0, 1, 2 and 3 become side numbers 2, 5, 3 and 4, the same range
+		// setDefaultDirection uses.
+		if (facing==0) 
+			world.setBlockMetadataWithNotify(i, j, k, 2);
+		if (facing==1) 
+			world.setBlockMetadataWithNotify(i, j, k, 5);
+		if (facing==2) 
+			world.setBlockMetadataWithNotify(i, j, k, 3);
+		if (facing==3) 
+			world.setBlockMetadataWithNotify(i, j, k, 4);
+    			
+    }
+}
