@@ -6,18 +6,18 @@ public class OneWayGlassSand extends BlockBase
     public OneWayGlassSand(int i, int j, Material material, boolean flag)
     {
         super(i, j, material, flag);
-        textureIndex = 49;
+        blockIndexInTexture = 49;
     }
     
-    public int getTickDelay(Random random)
+    public int quantityDropped(Random random)
     {
         return 0;
     }
     
     @Override
-    public void onAdded(World world, int i, int j, int k)
+    public void onBlockAdded(World world, int i, int j, int k)
     {
-        super.onAdded(world, i, j, k);
+        super.onBlockAdded(world, i, j, k);
         setDefaultDirection(world, i, j, k);
     }
 
@@ -36,30 +36,30 @@ public class OneWayGlassSand extends BlockBase
         int j1 = world.getBlockId(i - 1, j, k);
         int k1 = world.getBlockId(i + 1, j, k);
         byte byte0 = 3;
-        if(Block.isBlockOpaque[l] && !Block.isBlockOpaque[i1])
+        if(Blocks.opaqueCubeLookup[l] && !Blocks.opaqueCubeLookup[i1])
         {
             byte0 = 3;
         }
-        if(Block.isBlockOpaque[i1] && !Block.isBlockOpaque[l])
+        if(Blocks.opaqueCubeLookup[i1] && !Blocks.opaqueCubeLookup[l])
         {
             byte0 = 2;
         }
-        if(Block.isBlockOpaque[j1] && !Block.isBlockOpaque[k1])
+        if(Blocks.opaqueCubeLookup[j1] && !Blocks.opaqueCubeLookup[k1])
         {
             byte0 = 5;
         }
-        if(Block.isBlockOpaque[k1] && !Block.isBlockOpaque[j1])
+        if(Blocks.opaqueCubeLookup[k1] && !Blocks.opaqueCubeLookup[j1])
         {
             byte0 = 4;
         }
-        world.setBlockMetadataWithNotify(i, j, k, byte0);
+        world.setBlockMetadata(i, j, k, byte0);
     }
 
-    public int getFaceTexture(IBlockAccess iblockaccess, int i, int j, int k, int l)
+    public int getBlockTexture(IBlockAccess iblockaccess, int i, int j, int k, int l)
     {
     	// Every face shows sand except the one whose side number equals the stored facing. Top (1)
     	// and bottom (0) never match.
-    	int i1 = Block.sand.textureIndex;
+    	int i1 = Blocks.sand.blockIndexInTexture;
     	if (l == 1)
     		return i1;
     	
@@ -69,15 +69,15 @@ public class OneWayGlassSand extends BlockBase
     	int j1 = iblockaccess.getBlockMetadata(i, j, k);
     	if (l != j1)
     		return i1;
-    	return textureIndex;
+    	return blockIndexInTexture;
     }
 
     /**
      * This version has no world, so only side 3 shows glass.
      */
-    public int getSideTexture(int i)
+    public int getTextureFromSide(int i)
     {
-    	int j = Block.sand.textureIndex;
+    	int j = Blocks.sand.blockIndexInTexture;
     	if ( i == 1)
         	return j;
         if ( i == 0)
@@ -86,28 +86,28 @@ public class OneWayGlassSand extends BlockBase
         	return j;
         
         if (i == 3)
-        	return Block.glass.textureIndex;       
+        	return Blocks.glass.blockIndexInTexture;       
         
         return j;
     }
     
-    public void onPlaced(World world, int i, int j, int k, EntityLiving entityliving) 
+    public void onBlockPlacedBy(World world, int i, int j, int k, EntityLiving entityliving) 
     {
     	// Yaw is turned into quarter turns, rounded, and wrapped by & 3, so negative angles also
     	// land in 0..3. For example, yaw 90 gives 1.5, which floors to 1, and yaw -90 gives -0.5,
     	// which floors to -1 and wraps to 3.
-    	int facing = MathHelper.floor_double((double)(entityliving.rotationYaw * 4.0F / 360.0F) + 0.5D) & 3;
-        world.setBlockMetadataWithNotify(i, j, k, facing); // metadata 0,1,2,3
+    	int facing = MathHelper.floor((double)(entityliving.rotationYaw * 4.0F / 360.0F) + 0.5D) & 3;
+        world.setBlockMetadata(i, j, k, facing); // metadata 0,1,2,3
 		// Quarter turns 0, 1, 2 and 3 become side numbers 2, 5, 3 and 4, the same range
 		// setDefaultDirection uses.
 		if (facing==0) 
-			world.setBlockMetadataWithNotify(i, j, k, 2);
+			world.setBlockMetadata(i, j, k, 2);
 		if (facing==1) 
-			world.setBlockMetadataWithNotify(i, j, k, 5);
+			world.setBlockMetadata(i, j, k, 5);
 		if (facing==2) 
-			world.setBlockMetadataWithNotify(i, j, k, 3);
+			world.setBlockMetadata(i, j, k, 3);
 		if (facing==3) 
-			world.setBlockMetadataWithNotify(i, j, k, 4);
+			world.setBlockMetadata(i, j, k, 4);
     			
     }
 }

@@ -10,48 +10,48 @@ public class mod_OneWayGlassZyga extends BaseMod
         // Each recipe is three rows of two slots, with the glass on the left of the middle row and
         // the material in the other five. It yields two blocks.
         craftingmanager.addRecipe(new ItemStack(OneWayGlassCobble, 2), new Object[] {
-            "##", "X#", "##", Character.valueOf('#'), Block.cobblestone, Character.valueOf('X'), Block.glass
+            "##", "X#", "##", Character.valueOf('#'), Blocks.cobblestone, Character.valueOf('X'), Blocks.glass
         });
         craftingmanager.addRecipe(new ItemStack(OneWayGlassCobbleMossy, 2), new Object[] {
-            "##", "X#", "##", Character.valueOf('#'), Block.cobblestoneMossy, Character.valueOf('X'), Block.glass
+            "##", "X#", "##", Character.valueOf('#'), Blocks.cobblestoneMossy, Character.valueOf('X'), Blocks.glass
         });
         craftingmanager.addRecipe(new ItemStack(OneWayGlassDirt, 2), new Object[] {
-            "##", "X#", "##", Character.valueOf('#'), Block.dirt, Character.valueOf('X'), Block.glass
+            "##", "X#", "##", Character.valueOf('#'), Blocks.dirt, Character.valueOf('X'), Blocks.glass
         });
         craftingmanager.addRecipe(new ItemStack(OneWayGlassSand, 2), new Object[] {
-            "##", "X#", "##", Character.valueOf('#'), Block.sand, Character.valueOf('X'), Block.glass
+            "##", "X#", "##", Character.valueOf('#'), Blocks.sand, Character.valueOf('X'), Blocks.glass
         });
         craftingmanager.addRecipe(new ItemStack(OneWayGlassStone, 2), new Object[] {
-            "##", "X#", "##", Character.valueOf('#'), Block.stone, Character.valueOf('X'), Block.glass
+            "##", "X#", "##", Character.valueOf('#'), Blocks.stone, Character.valueOf('X'), Blocks.glass
         });
         craftingmanager.addRecipe(new ItemStack(OneWayGlassPlanks, 2), new Object[] {
-            "##", "X#", "##", Character.valueOf('#'), Block.planks, Character.valueOf('X'), Block.glass
+            "##", "X#", "##", Character.valueOf('#'), Blocks.planks, Character.valueOf('X'), Blocks.glass
         });
         craftingmanager.addRecipe(new ItemStack(OneWayGlassLogs, 2), new Object[] {
-            "##", "X#", "##", Character.valueOf('#'), Block.logs, Character.valueOf('X'), Block.glass
+            "##", "X#", "##", Character.valueOf('#'), Blocks.logs, Character.valueOf('X'), Blocks.glass
         });
         craftingmanager.addRecipe(new ItemStack(OneWayGlassObsidian, 2), new Object[] {
-            "##", "X#", "##", Character.valueOf('#'), Block.obsidian, Character.valueOf('X'), Block.glass
+            "##", "X#", "##", Character.valueOf('#'), Blocks.obsidian, Character.valueOf('X'), Blocks.glass
         });
         // This recipe mixes materials. Stone fills the left column and the middle right, obsidian
         // sits at the top and bottom right, and the glass sits in the middle left.
         craftingmanager.addRecipe(new ItemStack(OneWayGlassBedrock, 2), new Object[] {
-            "#Z", "X#", "#Z", Character.valueOf('#'), Block.stone, Character.valueOf('X'), Block.glass, Character.valueOf('Z'), Block.obsidian
+            "#Z", "X#", "#Z", Character.valueOf('#'), Blocks.stone, Character.valueOf('X'), Blocks.glass, Character.valueOf('Z'), Blocks.obsidian
         });
         craftingmanager.addRecipe(new ItemStack(OneWayGlassDiamond, 2), new Object[] {
-            "##", "X#", "##", Character.valueOf('#'), Block.blockDiamond, Character.valueOf('X'), Block.glass
+            "##", "X#", "##", Character.valueOf('#'), Blocks.blockDiamond, Character.valueOf('X'), Blocks.glass
         });
         craftingmanager.addRecipe(new ItemStack(OneWayGlassIron, 2), new Object[] {
-            "##", "X#", "##", Character.valueOf('#'), Block.blockIron, Character.valueOf('X'), Block.glass
+            "##", "X#", "##", Character.valueOf('#'), Blocks.blockIron, Character.valueOf('X'), Blocks.glass
         });
         craftingmanager.addRecipe(new ItemStack(OneWayGlassGold, 2), new Object[] {
-            "##", "X#", "##", Character.valueOf('#'), Block.blockGold, Character.valueOf('X'), Block.glass
+            "##", "X#", "##", Character.valueOf('#'), Blocks.blockGold, Character.valueOf('X'), Blocks.glass
         });
         craftingmanager.addRecipe(new ItemStack(OneWayGlassBookshelf, 2), new Object[] {
-            "##", "X#", "##", Character.valueOf('#'), Block.bookShelf, Character.valueOf('X'), Block.glass
+            "##", "X#", "##", Character.valueOf('#'), Blocks.bookShelf, Character.valueOf('X'), Blocks.glass
         }); 
         craftingmanager.addRecipe(new ItemStack(OneWayGlassBloodstone, 2), new Object[] {
-            "##", "X#", "##", Character.valueOf('#'), Block.bloodstone, Character.valueOf('X'), Block.glass
+            "##", "X#", "##", Character.valueOf('#'), Blocks.bloodstone, Character.valueOf('X'), Blocks.glass
         });          
        
     }
