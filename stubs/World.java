@@ -9,19 +9,19 @@ public class World implements IBlockAccess
 
     public int getBlockId(int x, int y, int z)
     {
-        int[] spot = spots.get(x + "," + y + "," + z);
+        int[] spot = spots.get(key(x, y, z));
         return spot == null ? 0 : spot[0];
     }
 
     public int getBlockMetadata(int x, int y, int z)
     {
-        int[] spot = spots.get(x + "," + y + "," + z);
+        int[] spot = spots.get(key(x, y, z));
         return spot == null ? 0 : spot[1];
     }
 
     public void setBlockMetadata(int x, int y, int z, int metadata)
     {
-        spots.put(x + "," + y + "," + z, new int[] {getBlockId(x, y, z), metadata});
+        spots.put(key(x, y, z), new int[] {getBlockId(x, y, z), metadata});
     }
 
     /** Puts a block here with metadata 0 and, as the game does when a block appears, calls its onBlockAdded. */
@@ -29,10 +29,15 @@ public class World implements IBlockAccess
     {
         if(id == 0)
         {
-            spots.remove(x + "," + y + "," + z);
+            spots.remove(key(x, y, z));
             return;
         }
-        spots.put(x + "," + y + "," + z, new int[] {id, 0});
+        spots.put(key(x, y, z), new int[] {id, 0});
         Blocks.blocksList[id].onBlockAdded(this, x, y, z);
+    }
+
+    private static String key(int x, int y, int z)
+    {
+        return x + "," + y + "," + z;
     }
 }
