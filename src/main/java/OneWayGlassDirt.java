@@ -31,7 +31,8 @@ public class OneWayGlassDirt extends BlockBase
 	 */
 	private void func_15015_h(World world, int x, int y, int z)
     {
-
+        if(world.isRemote)
+            return;
         int i = world.getBlockId(x, y, z - 1);
         int j = world.getBlockId(x, y, z + 1);
         int k = world.getBlockId(x - 1, y, z);

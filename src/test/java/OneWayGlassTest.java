@@ -14,8 +14,6 @@ public class OneWayGlassTest
     private static final int[] MATERIAL = {1, 4, 3, 12, 48, 17, 5, 49, 0, 57, 42, 41, 47, 87};
     private static final int[] TOP = {1, 16, 2, 18, 36, 20, 4, 37, 17, 24, 22, 23, 4, 103};
     private static final int[] SIDE = {1, 16, 2, 18, 36, 20, 4, 37, 17, 24, 22, 23, 35, 103};
-    // The blocks whose default facing is skipped in a remote world.
-    private static final int[] CHECKS_REMOTE = {100, 103, 105, 107, 108, 109, 110, 111, 112, 113};
 
     private final BaseMod mod = new mod_OneWayGlassZyga();
 
@@ -80,10 +78,7 @@ public class OneWayGlassTest
             assertEquals(block, 4, addedBeside(id, false, 1, 0));
             assertEquals(block, 5, addedBeside(id, false, 0, 1, -1, 0));
             assertEquals(block, 3, addedBeside(id, false, -1, 0, 1, 0));
-        }
-        for(int id : CHECKS_REMOTE)
-        {
-            assertEquals("block " + id, 0, addedBeside(id, true, 1, 0));
+            assertEquals(block, 0, addedBeside(id, true, 1, 0));
         }
     }
 
