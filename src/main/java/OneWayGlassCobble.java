@@ -23,13 +23,13 @@ public class OneWayGlassCobble extends BlockBase
 	    public void onBlockAdded(World world, int x, int y, int z)
 	{
 		super.onBlockAdded(world, x, y, z);
-		func_15015_h(world, x, y, z);
+		setDefaultDirection(world, x, y, z);
 	}
 	/**
 	 * Opaque neighbours are looked up by block id in Blocks.opaqueCubeLookup; the facing points
 	 * away from a lone opaque one.
 	 */
-	private void func_15015_h(World world, int x, int y, int z)
+	private void setDefaultDirection(World world, int x, int y, int z)
     {
         if(world.isRemote)
             return;

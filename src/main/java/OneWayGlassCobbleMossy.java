@@ -26,13 +26,13 @@ public class OneWayGlassCobbleMossy extends BlockBase
 	    public void onBlockAdded(World world, int x, int y, int z)
 	{
 		super.onBlockAdded(world, x, y, z);
-		func_15015_h(world, x, y, z);
+		setDefaultDirection(world, x, y, z);
 	}
 	/**
 	 * Default facing is 3; an opaque neighbour with a non-opaque one opposite turns the face away
 	 * from it.
 	 */
-	private void func_15015_h(World world, int x, int y, int z)
+	private void setDefaultDirection(World world, int x, int y, int z)
     {
         if(world.isRemote)
             return;

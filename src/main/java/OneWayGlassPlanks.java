@@ -26,13 +26,13 @@ public class OneWayGlassPlanks extends BlockBase
 	    public void onBlockAdded(World world, int x, int y, int z)
 	{
 		super.onBlockAdded(world, x, y, z);
-		func_15015_h(world, x, y, z);
+		setDefaultDirection(world, x, y, z);
 	}
 	/**
 	 * Facing points away from a lone opaque neighbour; opaque or clear on both sides of an axis
 	 * leaves it at 3.
 	 */
-	private void func_15015_h(World world, int x, int y, int z)
+	private void setDefaultDirection(World world, int x, int y, int z)
     {
         if(world.isRemote)
             return;
