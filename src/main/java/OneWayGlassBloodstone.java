@@ -103,7 +103,7 @@ public class OneWayGlassBloodstone extends BlockBase
    public void onBlockPlacedBy(World world, int x, int y, int z, EntityLiving entityliving)
     {
         // Quarter-turn rounding: yaw 45 gives 0.5 + 0.5 = 1, so quadrant 1 and face 5.
-        int l = MathHelper.floor((double)(entityliving.rotationYaw * 4F / 360F) + 0.5D) & 3;
+        int l = MathHelper.floor(entityliving.rotationYaw * 4F / 360F + 0.5D) & 3;
         world.setBlockMetadata(x, y, z, l);
         if(l == 0 )
         {

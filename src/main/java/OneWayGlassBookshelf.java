@@ -98,7 +98,7 @@ public class OneWayGlassBookshelf extends BlockBase
     {
         // Yaw 400 gives 4.44 + 0.5, floored to 4; 4 & 3 = 0, so face 2. The mask also wraps
         // negative yaw.
-        int l = MathHelper.floor((double)(entityliving.rotationYaw * 4F / 360F) + 0.5D) & 3;
+        int l = MathHelper.floor(entityliving.rotationYaw * 4F / 360F + 0.5D) & 3;
         world.setBlockMetadata(x, y, z, l);
         if(l == 0 )
         {

@@ -100,7 +100,7 @@ public class OneWayGlassCobble extends BlockBase
     {
         // The mask keeps l within 0..3, so exactly one branch below writes metadata; quadrants map
         // to faces 2, 5, 3, 4.
-        int l = MathHelper.floor((double)(entityliving.rotationYaw * 4F / 360F) + 0.5D) & 3;
+        int l = MathHelper.floor(entityliving.rotationYaw * 4F / 360F + 0.5D) & 3;
         if(l == 0 )
         {
             world.setBlockMetadata(x, y, z, 2);

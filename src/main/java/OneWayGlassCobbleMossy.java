@@ -102,7 +102,7 @@ public class OneWayGlassCobbleMossy extends BlockBase
    public void onBlockPlacedBy(World world, int x, int y, int z, EntityLiving entityliving)
     {
         // Yaw 180 gives 2 + 0.5, floored to 2, so face 3; the & 3 wraps yaw outside 0..360.
-        int l = MathHelper.floor((double)(entityliving.rotationYaw * 4F / 360F) + 0.5D) & 3;
+        int l = MathHelper.floor(entityliving.rotationYaw * 4F / 360F + 0.5D) & 3;
         if(l == 0 )
         {
             world.setBlockMetadata(x, y, z, 2);

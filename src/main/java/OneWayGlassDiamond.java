@@ -99,7 +99,7 @@ public class OneWayGlassDiamond extends BlockBase
    public void onBlockPlacedBy(World world, int x, int y, int z, EntityLiving entityliving)
     {
         // Yaw 270 gives 3 + 0.5, floored to 3, so face 4; yaw 315 rounds to 4, and 4 & 3 = 0.
-        int l = MathHelper.floor((double)(entityliving.rotationYaw * 4F / 360F) + 0.5D) & 3;
+        int l = MathHelper.floor(entityliving.rotationYaw * 4F / 360F + 0.5D) & 3;
         world.setBlockMetadata(x, y, z, l);
         if(l == 0 )
         {

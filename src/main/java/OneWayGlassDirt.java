@@ -100,7 +100,7 @@ public class OneWayGlassDirt extends BlockBase
     {
         // l is always 0..3 after the mask, so exactly one write happens; yaw -180 gives
         // floor(-1.5) = -2, and -2 & 3 = 2, so face 3.
-        int l = MathHelper.floor((double)(entityliving.rotationYaw * 4F / 360F) + 0.5D) & 3;
+        int l = MathHelper.floor(entityliving.rotationYaw * 4F / 360F + 0.5D) & 3;
         if(l == 0 )
         {
             world.setBlockMetadata(x, y, z, 2);

@@ -102,7 +102,7 @@ public class OneWayGlassGold extends BlockBase
    public void onBlockPlacedBy(World world, int x, int y, int z, EntityLiving entityliving)
     {
         // Yaw 90 gives 1 + 0.5, floored to 1, so face 5; the mask folds any yaw into 0..3.
-        int l = MathHelper.floor((double)(entityliving.rotationYaw * 4F / 360F) + 0.5D) & 3;
+        int l = MathHelper.floor(entityliving.rotationYaw * 4F / 360F + 0.5D) & 3;
         world.setBlockMetadata(x, y, z, l);
         if(l == 0 )
         {

@@ -98,7 +98,7 @@ public class OneWayGlassIron extends BlockBase
    public void onBlockPlacedBy(World world, int x, int y, int z, EntityLiving entityliving)
     {
         // Yaw 0 gives floor(0.5) = 0, so face 2; yaw 359 rounds to 4, which masks to 0 as well.
-        int l = MathHelper.floor((double)(entityliving.rotationYaw * 4F / 360F) + 0.5D) & 3;
+        int l = MathHelper.floor(entityliving.rotationYaw * 4F / 360F + 0.5D) & 3;
         world.setBlockMetadata(x, y, z, l);
         if(l == 0 )
         {

@@ -99,7 +99,7 @@ public class OneWayGlassLogs extends BlockBase
     {
         // Yaw in quarter turns, rounded and masked to 0..3; yaw -90 gives floor(-0.5) = -1, and -1
         // & 3 = 3, so face 4.
-        int l = MathHelper.floor((double)(entityliving.rotationYaw * 4F / 360F) + 0.5D) & 3;
+        int l = MathHelper.floor(entityliving.rotationYaw * 4F / 360F + 0.5D) & 3;
         world.setBlockMetadata(x, y, z, l);
         if(l == 0 )
         {

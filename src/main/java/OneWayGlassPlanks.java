@@ -103,7 +103,7 @@ public class OneWayGlassPlanks extends BlockBase
     {
         // l is 0..3 after the mask, so exactly one branch writes; yaw 135 gives 1.5 + 0.5 = 2, so
         // face 3.
-        int l = MathHelper.floor((double)(entityliving.rotationYaw * 4F / 360F) + 0.5D) & 3;
+        int l = MathHelper.floor(entityliving.rotationYaw * 4F / 360F + 0.5D) & 3;
         if(l == 0 )
         {
             world.setBlockMetadata(x, y, z, 2);

@@ -96,7 +96,7 @@ public class OneWayGlassSand extends BlockBase
     	// Yaw is turned into quarter turns, rounded, and wrapped by & 3, so negative angles also
     	// land in 0..3. For example, yaw 90 gives 1.5, which floors to 1, and yaw -90 gives -0.5,
     	// which floors to -1 and wraps to 3.
-    	int facing = MathHelper.floor((double)(entityliving.rotationYaw * 4.0F / 360.0F) + 0.5D) & 3;
+    	int facing = MathHelper.floor(entityliving.rotationYaw * 4.0F / 360.0F + 0.5D) & 3;
         world.setBlockMetadata(i, j, k, facing); // metadata 0,1,2,3
 		// Quarter turns 0, 1, 2 and 3 become side numbers 2, 5, 3 and 4, the same range
 		// setDefaultDirection uses.
